@@ -1,0 +1,10 @@
+package de.dorrivia.lkgr.activity;
+
+public class APReminderStatusMasterActivity extends status.BaseReminderStatusMasterActivity {
+
+    @Override
+    protected Class getDetailActivityClass() {
+        return APReminderStatusDetailActivity.class;
+    }
+
+}
