@@ -1,0 +1,4 @@
+package barcode;
+
+public class BaseBarcodeScannerActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package general;
+
+public class BaseSettingsActivity extends android.preference.PreferenceActivity {
+}

@@ -1,0 +1,4 @@
+package general;
+
+public class BaseWebsiteBrowserActivity extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package maintenance;
+
+public class BaseDevelopmentActivity extends common.BaseEmptyActivity {
+}

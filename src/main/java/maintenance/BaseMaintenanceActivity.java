@@ -1,0 +1,4 @@
+package maintenance;
+
+public class BaseMaintenanceActivity extends status.BaseServiceStatusActivity {
+}

@@ -1,0 +1,4 @@
+package nodenav;
+
+public class BaseNodeNavActivity extends common.BaseEmptyActivity {
+}
