@@ -69,6 +69,7 @@ public class AppTest {
         ShadowLooper.idleMainLooper();
         Notification posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertEquals("2030-01-08 Paper", posted.extras.get(Notification.EXTRA_TITLE));
+        assertEquals("reminders", posted.getChannelId());
         assertShowsDate(APNotificationActionActivity.class, shadowOf(posted.contentIntent).getSavedIntent());
     }
 
