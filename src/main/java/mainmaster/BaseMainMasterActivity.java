@@ -4,7 +4,7 @@ import static app.BaseApplication.provider;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.*;
 import de.dorrivia.lkgr.R;
 
 public class BaseMainMasterActivity extends common.BaseEmptyActivity {

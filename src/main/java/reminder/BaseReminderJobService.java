@@ -11,8 +11,8 @@ import java.time.LocalDate;
 public class BaseReminderJobService extends JobService {
 
     public static void schedule(Context context) {
-        ComponentName job = new ComponentName(context, provider.getReminderJobServiceClass());
-        context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, job).setPeriodic(AlarmManager.INTERVAL_DAY).build());
+        context.getSystemService(JobScheduler.class).schedule(new JobInfo.Builder(1, new ComponentName(context, provider.getReminderJobServiceClass()))
+                .setPeriodic(AlarmManager.INTERVAL_DAY).build());
     }
 
     @Override

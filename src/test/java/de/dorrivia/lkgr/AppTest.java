@@ -79,7 +79,7 @@ public class AppTest {
         ShadowLooper.idleMainLooper();
         Intent started = shadowOf(app).getNextStartedService();
         Class service = Class.forName(app.getPackageManager().resolveService(started, 0).serviceInfo.name);
-        Robolectric.buildService(service, started).create().startCommand(0, 1);
+        Robolectric.buildService(service, started).create();
         assertNotNull(app.getSystemService(JobScheduler.class).getPendingJob(1));
     }
 

@@ -3,6 +3,7 @@ package de.dorrivia.lkgr.application;
 import routing.ActivityRouteMap;
 import app.BaseApplication;
 import app.ComponentClassProvider;
+import de.dorrivia.lkgr.R;
 
 public class APApplication extends BaseApplication {
 
@@ -13,12 +14,12 @@ public class APApplication extends BaseApplication {
 
     @Override
     protected int getInternalResourceId() {
-        return 2131623963;
+        return R.string.channel;
     }
 
     @Override
     public int getPublicResourceId() {
-        return 2131623964;
+        return R.string.app_name;
     }
 
 }
